@@ -94,7 +94,7 @@ data class AppConfig(
         parcel.writeInt(if (isReview) 1 else 0)
         hiddenConfig.writeToParcel(parcel, flags)
         // A null holidayStyle is written as null and read back as null.
-        parcel.writeSerializable(holidayStyle as java.io.Serializable?)
+        parcel.writeSerializable(holidayStyle)
         parcel.writeInt(defaultPayType)
         parcel.writeStringList(userInfoList)
     }
